@@ -82,12 +82,10 @@ public class query__init {
         // setMacro adds :macro true to the map set just above. Called before setMeta, the flag
         // would be wiped and criteria would be invoked as a plain function.
         CRITERIA.setMacro();
-        Var criteriaRef = CRITERIA;
         Var enumsVar = query__init.ENUMS;
         enumsVar.bindRoot(new query$enums__62());
         enumsVar.setMeta((IPersistentMap) RT.map(new Object[]{FILE_KEY, "dorrotec/query.clj", LINE_KEY, ENUMS_LINE, ARGLISTS_KEY, ENUMS_ARGLISTS, DOC_KEY, "Defines a set enumerated filters where all the values are storied as a set \n   in the first arg."}));
         ENUMS.setMacro();
-        Var enumsRef = ENUMS;
         Var combineVar = query__init.COMBINE;
         combineVar.bindRoot(new query$combine__68());
         combineVar.setMeta((IPersistentMap) RT.map(new Object[]{FILE_KEY, "dorrotec/query.clj", LINE_KEY, COMBINE_LINE, ARGLISTS_KEY, COMBINE_ARGLISTS, DOC_KEY, "Combine multiple filters to use in the search"}));
