@@ -10,9 +10,9 @@ import clojure.lang.Var;
  */
 public class query$combine__68 extends RestFn {
 
-    public static final Var APPLY = (Var) RT.var("clojure.core", "apply");
-    public static final Var STR = (Var) RT.var("clojure.core", "str");
-    public static final Var INTERPOSE = (Var) RT.var("clojure.core", "interpose");
+    public static final Var APPLY = RT.var("clojure.core", "apply");
+    public static final Var STR = RT.var("clojure.core", "str");
+    public static final Var INTERPOSE = RT.var("clojure.core", "interpose");
 
     public int getRequiredArity() {
         return 0;

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public class query$loading__6327__auto____46 extends AFunction {
 
-    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Object CORE = Symbol.create(null, "clojure.core");
 
     public Object invoke() {

@@ -19,7 +19,7 @@ public class query__init {
 
     public static final Var NS = (Var) RT.var("clojure.core", "ns");
     public static final Var IN_NS = (Var) RT.var("clojure.core", "in-ns");
-    public static final AFn NS_SYMBOL = (AFn) Symbol.create(null, "clj-pt.query");
+    public static final AFn NS_SYMBOL = Symbol.create(null, "clj-pt.query");
     public static final Var WITH_LOADING_CONTEXT = (Var) RT.var("clojure.core", "with-loading-context");
     public static final Var FN = (Var) RT.var("clojure.core", "fn");
     public static final Var DEFN = (Var) RT.var("clojure.core", "defn");
@@ -28,10 +28,10 @@ public class query__init {
      * Var exists but stays unbound until load calls bindRoot.
      */
     public static final Var ENCODE = (Var) RT.var("clj-pt.query", "encode");
-    public static final Object FILE_KEY = Keyword.intern(Symbol.create((String) null, "file"));
-    public static final Object LINE_KEY = Keyword.intern(Symbol.create((String) null, "line"));
+    public static final Object FILE_KEY = Keyword.intern(Symbol.create(null, "file"));
+    public static final Object LINE_KEY = Keyword.intern(Symbol.create(null, "line"));
     public static final Object ENCODE_LINE = Integer.valueOf(4);
-    public static final Object ARGLISTS_KEY = Keyword.intern(Symbol.create((String) null, "arglists"));
+    public static final Object ARGLISTS_KEY = Keyword.intern(Symbol.create(null, "arglists"));
     /**
      * Arglists are a list of parameter vectors, one per arity. Here there is a single arity,
      * ([s]).
@@ -47,7 +47,7 @@ public class query__init {
     public static final Var ENUMS = (Var) RT.var("clj-pt.query", "enums");
     public static final Object ENUMS_LINE = Integer.valueOf(15);
     public static final Object ENUMS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "setname"), Symbol.create(null, "&"), Symbol.create(null, "names")})}));
-    public static final Object DOC_KEY = Keyword.intern(Symbol.create((String) null, "doc"));
+    public static final Object DOC_KEY = Keyword.intern(Symbol.create(null, "doc"));
     public static final Var COMBINE = (Var) RT.var("clj-pt.query", "combine");
     public static final Object COMBINE_LINE = Integer.valueOf(23);
     public static final Object COMBINE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "&"), Symbol.create(null, "filters")})}));

@@ -13,7 +13,7 @@ import clojure.lang.Var;
  */
 public class webclient$loading__6327__auto____12 extends AFunction {
 
-    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Object CORE = Symbol.create(null, "clojure.core");
 
     public Object invoke() {

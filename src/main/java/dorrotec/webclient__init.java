@@ -19,16 +19,16 @@ public class webclient__init {
 
     public static final Var NS = (Var) RT.var("clojure.core", "ns");
     public static final Var IN_NS = (Var) RT.var("clojure.core", "in-ns");
-    public static final AFn NS_SYMBOL = (AFn) Symbol.create(null, "clj-pt.webclient");
+    public static final AFn NS_SYMBOL = Symbol.create(null, "clj-pt.webclient");
     public static final Var WITH_LOADING_CONTEXT = (Var) RT.var("clojure.core", "with-loading-context");
     public static final Var FN = (Var) RT.var("clojure.core", "fn");
     public static final Var DEFN_PRIVATE = (Var) RT.var("clojure.core", "defn-");
     public static final Var DEFN = (Var) RT.var("clojure.core", "defn");
     public static final Var ADD_HEADERS = (Var) RT.var("clj-pt.webclient", "add-headers");
-    public static final Object FILE_KEY = Keyword.intern(Symbol.create((String) null, "file"));
-    public static final Object LINE_KEY = Keyword.intern(Symbol.create((String) null, "line"));
+    public static final Object FILE_KEY = Keyword.intern(Symbol.create(null, "file"));
+    public static final Object LINE_KEY = Keyword.intern(Symbol.create(null, "line"));
     public static final Object ADD_HEADERS_LINE = Integer.valueOf(9);
-    public static final Object ARGLISTS_KEY = Keyword.intern(Symbol.create((String) null, "arglists"));
+    public static final Object ARGLISTS_KEY = Keyword.intern(Symbol.create(null, "arglists"));
     /**
      * add-headers takes (request headers), while exec-req below takes (headers request). Callers
      * must keep these opposite orders.
@@ -38,7 +38,7 @@ public class webclient__init {
      * This is an interned keyword, identical to :private written in Clojure source. So the flag
      * set in load has the same effect as declaring the function with defn-.
      */
-    public static final Object PRIVATE_KEY = Keyword.intern(Symbol.create((String) null, "private"));
+    public static final Object PRIVATE_KEY = Keyword.intern(Symbol.create(null, "private"));
     public static final Var ADD_BODY = (Var) RT.var("clj-pt.webclient", "add-body");
     public static final Object ADD_BODY_LINE = Integer.valueOf(13);
     public static final Object ADD_BODY_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "request"), Symbol.create(null, "data")})}));

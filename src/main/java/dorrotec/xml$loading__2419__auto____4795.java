@@ -12,9 +12,9 @@ import clojure.lang.Var;
  */
 public class xml$loading__2419__auto____4795 extends AFunction {
 
-    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Object CORE = Symbol.create(null, "clojure.core");
-    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final Var REQUIRE = RT.var("clojure.core", "require");
     public static final Object CLOJURE_XML = Symbol.create(null, "clojure.xml");
 
     public Object invoke() {

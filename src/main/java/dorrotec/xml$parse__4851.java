@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class xml$parse__4851 extends AFunction {
 
-    public static final Var XML_PARSE = (Var) RT.var("clojure.xml", "parse");
+    public static final Var XML_PARSE = RT.var("clojure.xml", "parse");
 
     public Object invoke(Object s) {
         return ((IFn) XML_PARSE.getRawRoot()).invoke(new ByteArrayInputStream(((String) s).getBytes(StandardCharsets.UTF_8)));

@@ -19,19 +19,19 @@ public class xml__init {
 
     public static final Var NS = (Var) RT.var("clojure.core", "ns");
     public static final Var IN_NS = (Var) RT.var("clojure.core", "in-ns");
-    public static final AFn NS_SYMBOL = (AFn) Symbol.create(null, "clj-pt.xml");
+    public static final AFn NS_SYMBOL = Symbol.create(null, "clj-pt.xml");
     public static final Var WITH_LOADING_CONTEXT = (Var) RT.var("clojure.core", "with-loading-context");
     public static final Var FN = (Var) RT.var("clojure.core", "fn");
     public static final Var DEFN = (Var) RT.var("clojure.core", "defn");
     public static final Var EMIT_ELEMENT = (Var) RT.var("clj-pt.xml", "emit-element");
-    public static final Object FILE_KEY = Keyword.intern(Symbol.create((String) null, "file"));
-    public static final Object LINE_KEY = Keyword.intern(Symbol.create((String) null, "line"));
+    public static final Object FILE_KEY = Keyword.intern(Symbol.create(null, "file"));
+    public static final Object LINE_KEY = Keyword.intern(Symbol.create(null, "line"));
     /**
      * :line metadata records where each definition starts in dorrotec/xml.clj; here emit-element is
      * at line 6.
      */
     public static final Object EMIT_ELEMENT_LINE = Integer.valueOf(6);
-    public static final Object ARGLISTS_KEY = Keyword.intern(Symbol.create((String) null, "arglists"));
+    public static final Object ARGLISTS_KEY = Keyword.intern(Symbol.create(null, "arglists"));
     public static final Object EMIT_ELEMENT_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "e")})}));
     public static final Var EMIT = (Var) RT.var("clj-pt.xml", "emit");
     public static final Object EMIT_LINE = Integer.valueOf(22);
@@ -51,7 +51,7 @@ public class xml__init {
      * This keyword is interned once and shared by the three private helpers. Their metadata maps
      * carry it with Boolean.TRUE.
      */
-    public static final Object PRIVATE_KEY = Keyword.intern(Symbol.create((String) null, "private"));
+    public static final Object PRIVATE_KEY = Keyword.intern(Symbol.create(null, "private"));
     public static final Var TAGS_THE_SAME_Q = (Var) RT.var("clj-pt.xml", "tags-the-same?");
     public static final Object TAGS_LINE = Integer.valueOf(36);
     public static final Object TAGS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "item")})}));
